@@ -2,14 +2,14 @@ package nodes;
 
 import callbacks.Thunk;
 import chain.ChainNode;
-import functional.ArityFunction;
+import functions.FunctionBase;
 import results.Completion;
 
 /**
  * Every field is final, so a rerun never alters this entry; compute builds a new one with only the
  * value swapped.
  */
-public final class CacheEntry extends ArityFunction
+public final class CacheEntry extends FunctionBase
     implements
     Thunk {
 

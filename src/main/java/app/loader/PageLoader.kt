@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.loader
 
+import attributes.StyleKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -28,11 +29,11 @@ class PageLoader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
-        return (create(p1, p2 as Continuation<*>) as PageLoader).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as PageLoader).invokeSuspend(Result.success(Unit))
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 result.throwOnFailure()

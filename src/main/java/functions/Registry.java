@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * What a ListenerHolder may be registered with.
+ */
+public interface Registry {
+
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+public interface Listener {
+
+    Object createState();
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+public interface StateHandler {
+
+    Object invoke(Object receiver, Object changed);
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+public interface EntryKey {
+
+  int hash();
+}

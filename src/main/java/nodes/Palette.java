@@ -1,0 +1,6 @@
+package nodes;
+
+public interface Palette {
+
+  void submit(EntryKey key, long expiresAt, Successor next, boolean pinned, boolean dirty);
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Whoever holds listeners and handler entries.
+ */
+public class Owner {
+
+}
