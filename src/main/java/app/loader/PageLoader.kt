@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref
 import kotlin.throwOnFailure
 
 class PageLoader(
-    private val it: Any?,
+    private val page: Any?,
     private val owner: PageSource,
-    private val pRef: Ref.ObjectRef<StyleKey>,
-    private val resRef: Ref.ObjectRef<((Any?) -> Unit)?>,
+    private val styleRef: Ref.ObjectRef<StyleKey>,
+    private val callbackRef: Ref.ObjectRef<((Any?) -> Unit)?>,
     completion: Continuation<Any?>?,
     ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -22,9 +22,7 @@ class PageLoader(
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Shares the same Ref holders, so later writes to them stay visible.
-        val pl = PageLoader(it, owner, pRef, resRef, completion as Continuation<Any?>)
-
-        return pl
+        return PageLoader(page, owner, styleRef, callbackRef, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -38,20 +36,20 @@ class PageLoader(
             0 -> {
                 result.throwOnFailure()
                 // Already current: skip the update, and the callback is not invoked.
-                if (it == owner.current.value) return Unit
-                val style = pRef.element
+                if (page == owner.current.value) return Unit
+                val style = styleRef.element
                 // Set before the call so that resuming after suspension enters branch 1 and does
                 // not rerun the update.
                 label = 1
                 // suspends until the update has finished
-                if (PageSource.update(owner, it, style, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (PageSource.update(owner, page, style, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached whether the update returned directly or resumed later; a null callback is
         // skipped.
-        resRef.element?.invoke(owner.token())
+        callbackRef.element?.invoke(owner.token())
         return Unit
     }
 }
