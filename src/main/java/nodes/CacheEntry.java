@@ -46,23 +46,17 @@ public final class CacheEntry extends FunctionBase
   @Override
   public final Object compute() {
     final int hash = key.hash();
-    final ChainNode valueNew = NodeResolver.resolve(value,
+    final ChainNode resolved = NodeResolver.resolve(value,
         hash);
-    final boolean nPinned = pinned;
-    final boolean nDirty = dirty;
-    final Palette nPalette = palette;
-    final EntryKey nKey = key;
-    final long nExpiresAt = expiresAt;
-    final Successor nNext = next;
     // Nothing resolved: hand the entry to the palette; otherwise queue a rerun on the resolved node.
-    if (valueNew == null) {
+    if (resolved == null) {
       palette.submit(
           key, expiresAt, next, pinned, dirty);
     } else {
       // The rerun keeps key, expiry, successor and both flags unchanged and goes to the same
       // successor.
-      nNext.enqueue(valueNew, -1f, dirty,
-          new CacheEntry(nPalette, valueNew, nKey, nExpiresAt, nNext, nPinned, nDirty));
+      next.enqueue(resolved, -1f, dirty,
+          new CacheEntry(palette, resolved, key, expiresAt, next, pinned, dirty));
     }
     // Both branches return the same completion marker, so the result does not show which path ran.
     return Completion.INSTANCE;
